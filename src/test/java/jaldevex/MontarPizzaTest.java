@@ -23,7 +23,7 @@ public class MontarPizzaTest extends SeleniumTestCase {
 
 	private void submetePraErro() {
 		submete();
-		assertFalse(sel.isTextPresent("Nenhum ingrediente selecionado!"));
+		assertTrue(sel.isTextPresent("Nenhum ingrediente selecionado!"));
 	}
 
 	private void submete() {
