@@ -1,5 +1,8 @@
 package jaldevex.servlet;
 
+import jaldevex.dao.ClienteDAO;
+import jaldevex.modelo.Cliente;
+
 import java.io.IOException;
 
 import javax.servlet.ServletContext;
@@ -50,6 +53,21 @@ public class IdentificacaoServletTest {
 		EasyMock.expect(req.getParameter("telefone")).andReturn("");
 		EasyMock.expect(req.getParameter("email")).andReturn("");
 		expectError();
+	}
+
+	@Test
+	public void testeEmailDeClienteCadastradoMostraEndereco() throws Exception {
+		ClienteDAO clienteDao = new ClienteDAO();
+		Cliente cliente = new Cliente("Maria", "", "maria@web", null, "333");
+		clienteDao.adicionaCliente(cliente);
+		EasyMock.expect(context.getAttribute("clienteDao")).andReturn(clienteDao);
+		EasyMock.expect(req.getParameter("telefone")).andReturn("");
+		EasyMock.expect(req.getParameter("email")).andReturn("maria@web");
+		session.setAttribute("cliente", cliente);
+		resp.sendRedirect("mostraEndereco.jsp");
+		EasyMock.replay(mocks);
+		servlet.doPost(req, resp);
+		EasyMock.verify(mocks);
 	}
 
 	private void expectError() throws IOException, ServletException {

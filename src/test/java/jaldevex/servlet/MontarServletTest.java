@@ -94,6 +94,13 @@ public class MontarServletTest {
 		verify(mocks);
 	}
 
+	@Test
+	public void testeQuantidadeNegativaRetornaPaginaDeErro() throws Exception {
+		expect(req.getParameterValues("chkIngrediente")).andReturn(new String[] { "Ovo" });
+		expect(req.getParameter("QuantidadeOvo")).andReturn("-1");
+		expectError();
+	}
+
 	private void expectError() throws IOException, ServletException {
 		expect(req.getSession()).andReturn(session);
 		session.setAttribute(eq("mensagem"), isA(String.class));
