@@ -13,31 +13,31 @@ public class ClienteDAO {
 		clientes = new LinkedList<Cliente>();
 	}
 
-	public void adicionaCliente(Cliente x) {
+	public synchronized void adicionaCliente(Cliente x) {
 		clientes.add(x);
 	}
 
-	public Cliente procuraClientePorTelefone(String telefone) {
+	public synchronized Cliente procuraClientePorTelefone(String telefone) {
 		for (int i = 0; i < clientes.size(); i++) {
 			Cliente l = clientes.get(i);
-			if (l.getTelefone().equals(telefone))
+			if (telefone.equals(l.getTelefone()))
 				return l;
 		}
 
 		return null;
 	}
 	
-	public Cliente procuraClientePorEmail(String email) {
+	public synchronized Cliente procuraClientePorEmail(String email) {
 		for (int i = 0; i < clientes.size(); i++) {
 			Cliente l = clientes.get(i);
-			if (l.getEmail().equals(email))
+			if (email.equals(l.getEmail()))
 				return l;
 		}
 		
 		return null;
 	}
 
-	public Collection<Cliente> buscaClientesInadimplentes() {
+	public synchronized Collection<Cliente> buscaClientesInadimplentes() {
 		ArrayList<Cliente> inadimplentes = new ArrayList<Cliente>();
 		for (Cliente x : clientes) {
 			if (x.getInadimplente()) {

@@ -29,4 +29,18 @@ public class ClienteDAOTest {
 			Assert.assertEquals(joao, cliente);
 		}
 	}
+
+	// cliente cadastrado só com e-mail (ou só com telefone) não impede a busca pelo outro campo
+	@Test
+	public void testProcuraComCampoNuloCadastrado() {
+		ClienteDAO dao = new ClienteDAO();
+		Cliente bia = new Cliente("Bia", "12345678", null, null, "666");
+		dao.adicionaCliente(bia);
+		Cliente ana = new Cliente("Ana", null, "ana@web", null, "555");
+		dao.adicionaCliente(ana);
+		
+		Assert.assertEquals(bia, dao.procuraClientePorTelefone("12345678"));
+		Assert.assertEquals(ana, dao.procuraClientePorEmail("ana@web"));
+		Assert.assertNull(dao.procuraClientePorTelefone("87654321"));
+	}
 }

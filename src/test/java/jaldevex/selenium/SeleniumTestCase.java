@@ -20,6 +20,9 @@ public class SeleniumTestCase {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		if (sel == null) {
+			sel = new SmartSelenium(SERVER_HOST, 4444, BROWSER, URL);
+		}
 		try {
 			sel.start();
 		} catch (Exception e) {
