@@ -1,6 +1,7 @@
 package jaldevex;
 
 import jaldevex.selenium.SeleniumTestCase;
+import jaldevex.selenium.SmartSelenium;
 
 import org.junit.Test;
 
@@ -10,7 +11,7 @@ public class ConteudoIngredientesTest extends SeleniumTestCase {
 public void testarconteudo() {
 	sel.open("/JaldeVex/");
 	sel.click("listaDeIngredientes");
-	sel.waitForPageToLoad("30000");
+	sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 	sel.click("document.forms[0].chkIngrediente[3]");
 	sel.click("document.forms[0].chkIngrediente[4]");
 	sel.click("document.forms[0].chkIngrediente[2]");
@@ -18,7 +19,7 @@ public void testarconteudo() {
 	sel.click("document.forms[0].chkIngrediente[32]");
 	sel.click("document.forms[0].chkIngrediente[33]");
 	sel.click("//input[@value='Montar Pizza']");
-	sel.waitForPageToLoad("30000");
+	sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 }
 
 }

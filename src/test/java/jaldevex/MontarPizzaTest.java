@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import jaldevex.selenium.SeleniumTestCase;
+import jaldevex.selenium.SmartSelenium;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class MontarPizzaTest extends SeleniumTestCase {
 
 	private void submete() {
 		sel.click("//input[@value='Montar Pizza']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 	}
 
 	@Test

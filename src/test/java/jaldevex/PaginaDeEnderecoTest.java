@@ -3,6 +3,7 @@ package jaldevex;
 import static org.junit.Assert.assertTrue;
 
 import jaldevex.selenium.SeleniumTestCase;
+import jaldevex.selenium.SmartSelenium;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,11 +16,11 @@ public class PaginaDeEnderecoTest extends SeleniumTestCase {
 	public void entrarNaPagina() { // Os telefones são distintos a cada teste
 		sel.open("/JaldeVex/index.jsp");
 		sel.click("identificacao");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		sel.type("telefone", "454-10" + fimDoTelefone);
 		fimDoTelefone += 5;
 		sel.click("//input[@value='enviar']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 	}
 
 	@Test

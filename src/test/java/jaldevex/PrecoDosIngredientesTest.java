@@ -3,6 +3,7 @@ package jaldevex;
 import static org.junit.Assert.assertTrue;
 
 import jaldevex.selenium.SeleniumTestCase;
+import jaldevex.selenium.SmartSelenium;
 
 import org.junit.Test;
 
@@ -14,7 +15,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Muzzarela de Búfala");
 		sel.type("Preco", "sdrfdsf");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("O preço deve ser um número válido !"));
 	}
 
@@ -24,7 +25,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Muzzarela de Búfala");
 		sel.type("Preco", "");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("O preço deve ser um número válido !"));
 	}
 
@@ -34,7 +35,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Tomate");
 		sel.type("Preco", "novo preco");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("O preço deve ser um número válido !"));
 	}
 
@@ -44,7 +45,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Tomate");
 		sel.type("Preco", "23434.50");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("Tomate"));
 		assertTrue(sel.isTextPresent("23434,50"));
 	}
@@ -55,7 +56,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Tomate");
 		sel.type("Preco", "9,90");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("O preço deve ser um número válido !"));
 	}
 
@@ -65,7 +66,7 @@ public class PrecoDosIngredientesTest extends SeleniumTestCase {
 		sel.select("NomeDoIngrediente", "label=Tomate");
 		sel.type("Preco", "-7,90");
 		sel.click("//input[@value='Atualizar Preço']");
-		sel.waitForPageToLoad("30000");
+		sel.waitForPageToLoad(SmartSelenium.TIMEOUT);
 		assertTrue(sel.isTextPresent("O preço deve ser um número válido !"));
 	}
 

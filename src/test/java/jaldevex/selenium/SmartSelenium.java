@@ -29,11 +29,11 @@ public class SmartSelenium extends DefaultSelenium {
 	}
 
 	public void waitForTitle(String title, int time) throws Exception {
-		int aux = 0;
+		int tempoEsperado = 0;
 		int timeout = Integer.parseInt(TIMEOUT);
 		while (!this.getTitle().equals(title)) {
-			aux += time;
-			if (aux > timeout) {
+			tempoEsperado += time;
+			if (tempoEsperado > timeout) {
 				throw new Exception("TIMEOUT - waitForTitle");
 			}
 			this.pause(time);
@@ -45,8 +45,7 @@ public class SmartSelenium extends DefaultSelenium {
 		int i = 0;
 		while (true) {
 			try {
-				StringBuilder sb = new StringBuilder(String.valueOf(table)).append(".").append(i).append(".").append(column);
-				String coluna = this.getTable(sb.toString());
+				String coluna = this.getTable(table + "." + i + "." + column);
 				if (coluna.contains(text)) {
 					return true;
 				}
