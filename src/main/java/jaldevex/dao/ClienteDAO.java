@@ -13,15 +13,15 @@ public class ClienteDAO {
 		clientes = new LinkedList<Cliente>();
 	}
 
-	public synchronized void adicionaCliente(Cliente x) {
-		clientes.add(x);
+	public synchronized void adicionaCliente(Cliente cliente) {
+		clientes.add(cliente);
 	}
 
 	public synchronized Cliente procuraClientePorTelefone(String telefone) {
 		for (int i = 0; i < clientes.size(); i++) {
-			Cliente l = clientes.get(i);
-			if (telefone.equals(l.getTelefone()))
-				return l;
+			Cliente cliente = clientes.get(i);
+			if (telefone.equals(cliente.getTelefone()))
+				return cliente;
 		}
 
 		return null;
@@ -29,9 +29,9 @@ public class ClienteDAO {
 	
 	public synchronized Cliente procuraClientePorEmail(String email) {
 		for (int i = 0; i < clientes.size(); i++) {
-			Cliente l = clientes.get(i);
-			if (email.equals(l.getEmail()))
-				return l;
+			Cliente cliente = clientes.get(i);
+			if (email.equals(cliente.getEmail()))
+				return cliente;
 		}
 		
 		return null;
@@ -39,9 +39,9 @@ public class ClienteDAO {
 
 	public synchronized Collection<Cliente> buscaClientesInadimplentes() {
 		ArrayList<Cliente> inadimplentes = new ArrayList<Cliente>();
-		for (Cliente x : clientes) {
-			if (x.getInadimplente()) {
-				inadimplentes.add(x);
+		for (Cliente cliente : clientes) {
+			if (cliente.getInadimplente()) {
+				inadimplentes.add(cliente);
 			}
 		}
 		return inadimplentes;

@@ -13,7 +13,7 @@ import java.util.Map;
 public class ProdutoDAO {
 	private Map<String, Categoria> categorias;
 	private List<Ingrediente> todosIngredientes;
-	private HashMap<String, Ingrediente> IngredienteNome;
+	private HashMap<String, Ingrediente> ingredientesPorNome;
 	
 	private List<Ingrediente> listaMassas = new ArrayList<Ingrediente>();
 	private List<Ingrediente> listaQueijos = new ArrayList<Ingrediente>();
@@ -32,7 +32,7 @@ public class ProdutoDAO {
 		categorias.put("Outros", new Categoria("Outros", listaOutros));
 		categorias.put("Bebidas", new Categoria("Bebidas",listaBebidas));
 		
-		IngredienteNome = new HashMap<String, Ingrediente>();
+		ingredientesPorNome = new HashMap<String, Ingrediente>();
 		
 		inicializaListaMassas();
 		inicializaListaDeQueijos();
@@ -60,8 +60,8 @@ public class ProdutoDAO {
 
 	private void colocaIngredientesNoMapa(List<Ingrediente> lista) {
 		if (lista != null) {
-			for (Ingrediente x : lista) {
-				IngredienteNome.put(x.getNome(), x);
+			for (Ingrediente ingrediente : lista) {
+				ingredientesPorNome.put(ingrediente.getNome(), ingrediente);
 			}
 		} else {
 			return;
@@ -162,6 +162,6 @@ public class ProdutoDAO {
 	}
 
 	public Ingrediente buscaIngrediente(String nome){
-		return IngredienteNome.get(nome);
+		return ingredientesPorNome.get(nome);
 	}
 }

@@ -70,9 +70,9 @@ public class MontarServlet extends HttpServlet {
 	 */
 	private List<QuantidadeDeIngrediente> listaQuantidadeDeIngredientes(HttpServletRequest req, String[] ingredientes, ProdutoDAO produtoDAO) {
 		List<QuantidadeDeIngrediente> lista = new ArrayList<QuantidadeDeIngrediente>();
-		for (String x : ingredientes) {
-			String quantidade = req.getParameter("Quantidade" + x);
-			Ingrediente ingrediente = produtoDAO.buscaIngrediente(x);
+		for (String nome : ingredientes) {
+			String quantidade = req.getParameter("Quantidade" + nome);
+			Ingrediente ingrediente = produtoDAO.buscaIngrediente(nome);
 			if (ingrediente == null || quantidade == null) {
 				return null;
 			}
